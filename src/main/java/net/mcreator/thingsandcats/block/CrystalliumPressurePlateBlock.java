@@ -1,0 +1,15 @@
+package net.mcreator.thingsandcats.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CrystalliumPressurePlateBlock extends PressurePlateBlock {
+	public CrystalliumPressurePlateBlock() {
+		// The MOBS sensitivity means any living entity triggers the plate, not every entity.
+		super(PressurePlateBlock.Sensitivity.MOBS,
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60978_(5f).m_60999_().m_60977_().m_60988_().m_280606_(), BlockSetType.f_271132_);
+	}
+}

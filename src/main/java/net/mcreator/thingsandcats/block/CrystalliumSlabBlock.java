@@ -1,0 +1,14 @@
+package net.mcreator.thingsandcats.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CrystalliumSlabBlock extends SlabBlock {
+	public CrystalliumSlabBlock() {
+		// Uses the same property chain as the stairs and button blocks so the variants match each
+		// other.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60978_(5f).m_60999_().m_60977_().m_60988_());
+	}
+}

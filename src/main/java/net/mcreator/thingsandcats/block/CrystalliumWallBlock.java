@@ -1,0 +1,13 @@
+package net.mcreator.thingsandcats.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CrystalliumWallBlock extends WallBlock {
+	public CrystalliumWallBlock() {
+		// Uses the same property chain as the fence, so the two connect with matching properties.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154654_).m_60978_(5f).m_60999_().m_60977_().m_60988_().m_280606_());
+	}
+}
