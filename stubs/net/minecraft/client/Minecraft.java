@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client, with its player and screen.
+// Stand-in for Minecraft 1.20.1: the client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

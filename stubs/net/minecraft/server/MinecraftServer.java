@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the single-player server: one level with one player.
+// Stand-in for Minecraft 1.20.1: the single-player server.
 package net.minecraft.server;
 
 import net.minecraft.server.level.*;

@@ -11,6 +11,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
@@ -39,10 +40,10 @@ public class ModLoader {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				mod = c.getConstructor().newInstance();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				c.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(c);
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		for (Field registry : ForgeRegistries.class.getFields())
 			modBus.post(new RegisterEvent((ForgeRegistry<?>) registry.get(null)));
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), LAYERS, RENDERERS, new FMLClientSetupEvent()))

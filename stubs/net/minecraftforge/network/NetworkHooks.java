@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: opens a menu on the server and, as the open packet does, on the client.
+// Stand-in for Forge 47: opens menus.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

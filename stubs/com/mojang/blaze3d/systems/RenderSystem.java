@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: render state; the stand-in renders nothing.
+// Stand-in for Minecraft 1.20.1: render state, not kept.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity model; the stand-in draws nothing.
+// Stand-in for Minecraft 1.20.1: an entity model; it draws nothing.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

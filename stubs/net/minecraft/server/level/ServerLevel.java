@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the server level; a tick posts the level tick events and ticks each entity.
+// Stand-in for Minecraft 1.20.1: the server level.
 package net.minecraft.server.level;
 
 import java.util.List;

@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private final RandomSource random = new Random()::nextFloat;
 	private double x, y, z;
 	private boolean noGravity;
 	private Component customName;
@@ -30,7 +29,7 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; }
-	public RandomSource m_217043_() { return random; }
+	public RandomSource m_217043_() { return new Random()::nextFloat; }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
 	public void m_274367_(float maxUpStep) {}

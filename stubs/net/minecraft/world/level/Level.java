@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a level, its chunks loaded within 256 blocks of the origin.
+// Stand-in for Minecraft 1.20.1: a level, loaded near the origin.
 package net.minecraft.world.level;
 
 import java.util.*;

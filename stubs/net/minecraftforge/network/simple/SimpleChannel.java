@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a network channel, handling what is sent to the server for the server player.
+// Stand-in for Forge 47: a network channel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

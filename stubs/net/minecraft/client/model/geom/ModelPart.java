@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a model part; the stand-in draws nothing.
+// Stand-in for Minecraft 1.20.1: a model part; it draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.*;

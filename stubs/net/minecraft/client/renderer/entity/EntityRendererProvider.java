@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: renderer factory; its context bakes the registered model layers.
+// Stand-in for Minecraft 1.20.1: a renderer factory.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: model cubes; the stand-in keeps no geometry.
+// Stand-in for Minecraft 1.20.1: model cubes, not kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

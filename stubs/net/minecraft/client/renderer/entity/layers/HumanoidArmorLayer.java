@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the armour layer; the stand-in's mobs wear no armour.
+// Stand-in for Minecraft 1.20.1: the armour layer; mobs here wear none.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a render layer; the stand-in's own layers draw nothing.
+// Stand-in for Minecraft 1.20.1: a render layer.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
