@@ -4,8 +4,8 @@ import javax.annotation.Nullable;
 
 import net.mcreator.thingsandcats.init.ThingsAndCatsModEntities;
 import net.mcreator.thingsandcats.init.ThingsAndCatsModItems;
+import net.mcreator.thingsandcats.procedures.CrystalliteOnEntityTickUpdateProcedure;
 import net.mcreator.thingsandcats.procedures.CrystalliteOnInitialEntitySpawnProcedure;
-import net.mcreator.thingsandcats.procedures.TwwhfegtuyjProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -180,7 +180,7 @@ public class CrystalliteEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		// Runs every tick, on both sides, after the normal base tick.
-		TwwhfegtuyjProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		CrystalliteOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.thingsandcats.ThingsAndCatsMod;
 import net.mcreator.thingsandcats.network.MainButtonMessage;
-import net.mcreator.thingsandcats.procedures.GhegProcedure;
+import net.mcreator.thingsandcats.procedures.DisastersStatusTextProcedure;
 import net.mcreator.thingsandcats.world.inventory.MainMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -77,7 +77,7 @@ public class MainScreen extends AbstractContainerScreen<MainMenu> {
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Text from the procedure is read again on every frame, so changes to the world show up at
 		// once.
-		guiGraphics.m_280056_(this.f_96547_, GhegProcedure.execute(world), 24, 31, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, DisastersStatusTextProcedure.execute(world), 24, 31, -12829636, false);
 	}
 
 	@Override

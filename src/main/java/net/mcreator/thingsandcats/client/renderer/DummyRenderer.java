@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.thingsandcats.entity.DummyEntity;
 import net.mcreator.thingsandcats.procedures.DummyDisplayConditionProcedure;
-import net.mcreator.thingsandcats.procedures.GrggerProcedure;
+import net.mcreator.thingsandcats.procedures.DummyHurtDisplayConditionProcedure;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -62,7 +62,7 @@ public class DummyRenderer extends HumanoidMobRenderer<DummyEntity, HumanoidMode
 				double x = entity.m_20185_();
 				double y = entity.m_20186_();
 				double z = entity.m_20189_();
-				if (GrggerProcedure.execute(entity)) {
+				if (DummyHurtDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vtd = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vtd, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 				}

@@ -3,7 +3,7 @@ package net.mcreator.thingsandcats.procedures;
 import net.mcreator.thingsandcats.network.ThingsAndCatsModVariables;
 import net.minecraft.world.level.Level;
 
-public class GhegProcedure {
+public class DisastersStatusTextProcedure {
 	public static String execute(Level world) {
 		if (!ThingsAndCatsModVariables.disasters)
 			return "Disasters: false";

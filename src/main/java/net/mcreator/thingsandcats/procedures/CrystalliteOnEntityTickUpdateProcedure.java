@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 
-public class TwwhfegtuyjProcedure {
+public class CrystalliteOnEntityTickUpdateProcedure {
 	public static void execute(Level world, double x, double y, double z) {
 		if (world.m_5776_())
 			return;
