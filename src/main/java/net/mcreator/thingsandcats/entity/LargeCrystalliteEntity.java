@@ -118,17 +118,17 @@ public class LargeCrystalliteEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// Uses its own sound set, distinct from the small crystallite's.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("things_and_cats:crystallite2_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("things_and_cats:crystallite2_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("things_and_cats:crystallite2_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("things_and_cats:crystallite2_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("things_and_cats:crystallite2_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("things_and_cats:crystallite2_death"));
 	}
 
 	@Override
