@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Humanoid renderer for the dummy, with an armor layer and two overlay layers, each drawn only
@@ -35,11 +34,6 @@ public class DummyRenderer extends HumanoidMobRenderer<DummyEntity, HumanoidMode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DummyEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				// world, x, y and z are read but not used by the condition below.
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				// The overlay is redrawn every frame, so the condition is checked per frame, not
 				// once.
 				if (DummyDisplayConditionProcedure.execute(entity)) {
@@ -58,10 +52,6 @@ public class DummyRenderer extends HumanoidMobRenderer<DummyEntity, HumanoidMode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, DummyEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (DummyHurtDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vtd = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vtd, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
